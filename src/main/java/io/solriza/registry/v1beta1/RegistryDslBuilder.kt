@@ -1,0 +1,5 @@
+package io.solriza.registry.v1beta1
+
+@RegistryDslMarker
+interface RegistryDslBuilder {
+}

@@ -1,0 +1,5 @@
+package tech.ralnenex.asset.v1beta1
+
+@AssetOuterClassDslMarker
+interface AssetOuterClassDslBuilder {
+}

@@ -1,0 +1,5 @@
+package tech.ralnenex.loan.v1beta1
+
+@MortgageOuterClassDslMarker
+interface MortgageOuterClassDslBuilder {
+}

@@ -1,0 +1,5 @@
+package tech.ralnenex.loan.v1beta1
+
+@StudentLoanOuterClassDslMarker
+interface StudentLoanOuterClassDslBuilder {
+}

@@ -1,0 +1,4 @@
+package tech.ralnenex.servicing.v1beta1
+
+@ServicingRightsOuterClassDslMarker
+interface ServicingRightsOuterClassDslBuilder

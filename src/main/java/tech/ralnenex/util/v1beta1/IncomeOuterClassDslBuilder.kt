@@ -1,0 +1,4 @@
+package tech.ralnenex.util.v1beta1
+
+@IncomeOuterClassDslMarker
+public interface IncomeOuterClassDslBuilder

@@ -1,0 +1,33 @@
+package tech.ralnenex.validation.v1beta1
+
+object ValidationOuterClassBuilders {
+    inline fun Validation(block: Validation.Builder.() -> Unit): Validation {
+        val builder = Validation.newBuilder()
+        builder.block()
+        return builder.build()
+    }
+
+    inline fun ValidationIteration(block: ValidationIteration.Builder.() -> Unit): ValidationIteration {
+        val builder = ValidationIteration.newBuilder()
+        builder.block()
+        return builder.build()
+    }
+
+    inline fun ValidationRequest(block: ValidationRequest.Builder.() -> Unit): ValidationRequest {
+        val builder = ValidationRequest.newBuilder()
+        builder.block()
+        return builder.build()
+    }
+
+    inline fun ValidationResults(block: ValidationResults.Builder.() -> Unit): ValidationResults {
+        val builder = ValidationResults.newBuilder()
+        builder.block()
+        return builder.build()
+    }
+
+    inline fun ValidationItem(block: ValidationItem.Builder.() -> Unit): ValidationItem {
+        val builder = ValidationItem.newBuilder()
+        builder.block()
+        return builder.build()
+    }
+}

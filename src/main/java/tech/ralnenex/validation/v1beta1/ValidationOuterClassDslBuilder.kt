@@ -1,0 +1,4 @@
+package tech.ralnenex.validation.v1beta1
+
+@ValidationOuterClassDslMarker
+interface ValidationOuterClassDslBuilder
