@@ -55,7 +55,44 @@ public final class AccountOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n&tech/ralnenex/util/v1beta1/account.proto\u0012\u0018tech.figure.util.v1beta1\u001a&tech/ralnenex/util/v1beta1/address.proto\u001a&tech/ralnenex/util/v1beta1/options.proto\u001a$tech/ralnenex/util/v1beta1/types.proto\u001a\u0017validate/validate.proto\"\u00e7\u0001\n\u0007Account\u0012B\n\u0010account_owner_id\u0018\u0001 \u0001(\u000b2\u001e.tech.figure.util.v1beta1.UUIDB\b\u00faB\u0005\u008a\u0001\u0002\u0010\u0001\u0012?\n\tfinancial\u0018\u0002 \u0001(\u000b2*.tech.ralnenex.util.v1beta1.FinancialAccountH\0\u0012A\n\nprovenance\u0018\u0003 \u0001(\u000b2+.tech.ralnenex.util.v1beta1.ProvenanceAccountH\0B\u0014\n\rtype_specific\u0012\u0003\u00f8B\u0001\"O\n\u0011ProvenanceAccount\u0012%\n\u0007address\u0018\u0002 \u0001(\tB\u0014\u00faB\u0011r\u000f\u0010)2\u000b^(pb|tp)1.+\u0012\u0013\n\u000bdescription\u0018\u0003 \u0001(\t\"\u0089\u0002\n\u0010FinancialAccount\u00124\n\u0002id\u0018\u0001 \u0001(\u000b2\u001e.tech.figure.util.v1beta1.UUIDB\b\u00faB\u0005\u008a\u0001\u0002\u0010\u0001\u0012\u0018\n\nowner_name\u0018\f \u0001(\tB\u0004\u0080\u0080 \u0001\u0012\u001d\n\u0015financial_institution\u0018\r \u0001(\t\u0012%\n\u000eaccount_number\u0018\n \u0001(\tB\r\u0080\u0080 \u0001\u00faB\u0006r\u0004\u0010\u0004\u0018\u0011\u0012$\n\u000erouting_number\u0018\u000b \u0001(\tB\f\u0080\u0080 \u0001\u00faB\u0005r\u0003\u0098\u0001\t\u00129\n\bmovement\u0018\b \u0003(\u000b2'.tech.ralnenex.util.v1beta1.MoneyMovement\"\u0083\u0001\n\rMoneyMovement\u0012,\n\u0003ach\u0018\u0001 \u0001(\u000b2\u001d.tech.figure.util.v1beta1.ACHH\0\u0012.\n\u0004wire\u0018\u0002 \u0001(\u000b2\u001e.tech.figure.util.v1beta1.WIREH\0B\u0014\n\rtype_specific\u0012\u0003\u00f8B\u0001\"\u00d9\u0001\n\u0003ACH\u0012I\n\faccount_type\u0018\u0010 \u0001(\u000e2).tech.figure.util.v1beta1.ACH.AccountTypeB\b\u00faB\u0005\u0082\u0001\u0002\u0010\u0001\u0012\u0012\n\nowner_type\u0018\u0019 \u0001(\t\"s\n\u000bAccountType\u0012\u0018\n\u0014ACCOUNT_TYPE_UNKNOWN\u0010\0\u0012\u001a\n\bCHECKING\u0010\u0001\u001a\f\u009a\u00b5\u0018\bChecking\u0012\u0018\n\u0007SAVINGS\u0010\u0002\u001a\u000b\u009a\u00b5\u0018\u0007Savings\u0012\u0014\n\u0005OTHER\u0010\u0003\u001a\t\u009a\u00b5\u0018\u0005Other\"\u00b5\u0001\n\u0004WIRE\u0012H\n\u000faccount_address\u0018\u0001 \u0001(\u000b2!.tech.figure.util.v1beta1.AddressB\f\u0080\u0080 \u0001\u00faB\u0005\u008a\u0001\u0002\u0010\u0001\u0012&\n\u0011wire_instructions\u0018\u0002 \u0001(\tB\u000b\u0080\u0080 \u0001\u00faB\u0004r\u0002\u0010\u0001\u0012;\n\u0012swift_instructions\u0018\u0003 \u0001(\u000b2\u001f.tech.figure.util.v1beta1.SWIFT\"s\n\u0005SWIFT\u0012\u001d\n\bswift_id\u0018\u0017 \u0001(\tB\u000b\u0080\u0080 \u0001\u00faB\u0004r\u0002\u0010\u0001\u0012K\n\u0012swift_bank_address\u0018\u0018 \u0001(\u000b2!.tech.figure.util.v1beta1.AddressB\f\u0080\u0080 \u0001\u00faB\u0005\u008a\u0001\u0002\u0010\u0001B\u0002P\u0001b\u0006proto3"
+      "\n(tech/ralnenex/util/v1beta1/account.pro" +
+      "to\022\032tech.ralnenex.util.v1beta1\032(tech/ral" +
+      "nenex/util/v1beta1/address.proto\032(tech/r" +
+      "alnenex/util/v1beta1/options.proto\032&tech" +
+      "/ralnenex/util/v1beta1/types.proto\032\027vali" +
+      "date/validate.proto\"\355\001\n\007Account\022D\n\020accou" +
+      "nt_owner_id\030\001 \001(\0132 .tech.ralnenex.util.v" +
+      "1beta1.UUIDB\010\372B\005\212\001\002\020\001\022A\n\tfinancial\030\002 \001(\013" +
+      "2,.tech.ralnenex.util.v1beta1.FinancialA" +
+      "ccountH\000\022C\n\nprovenance\030\003 \001(\0132-.tech.raln" +
+      "enex.util.v1beta1.ProvenanceAccountH\000B\024\n" +
+      "\rtype_specific\022\003\370B\001\"O\n\021ProvenanceAccount" +
+      "\022%\n\007address\030\002 \001(\tB\024\372B\021r\017\020)2\013^(pb|tp)1.+\022" +
+      "\023\n\013description\030\003 \001(\t\"\215\002\n\020FinancialAccoun" +
+      "t\0226\n\002id\030\001 \001(\0132 .tech.ralnenex.util.v1bet" +
+      "a1.UUIDB\010\372B\005\212\001\002\020\001\022\030\n\nowner_name\030\014 \001(\tB\004\200" +
+      "\200 \001\022\035\n\025financial_institution\030\r \001(\t\022%\n\016ac" +
+      "count_number\030\n \001(\tB\r\372B\006r\004\020\004\030\021\200\200 \001\022$\n\016rou" +
+      "ting_number\030\013 \001(\tB\014\372B\005r\003\230\001\t\200\200 \001\022;\n\010movem" +
+      "ent\030\010 \003(\0132).tech.ralnenex.util.v1beta1.M" +
+      "oneyMovement\"\207\001\n\rMoneyMovement\022.\n\003ach\030\001 " +
+      "\001(\0132\037.tech.ralnenex.util.v1beta1.ACHH\000\0220" +
+      "\n\004wire\030\002 \001(\0132 .tech.ralnenex.util.v1beta" +
+      "1.WIREH\000B\024\n\rtype_specific\022\003\370B\001\"\333\001\n\003ACH\022K" +
+      "\n\014account_type\030\020 \001(\0162+.tech.ralnenex.uti" +
+      "l.v1beta1.ACH.AccountTypeB\010\372B\005\202\001\002\020\001\022\022\n\no" +
+      "wner_type\030\031 \001(\t\"s\n\013AccountType\022\030\n\024ACCOUN" +
+      "T_TYPE_UNKNOWN\020\000\022\032\n\010CHECKING\020\001\032\014\232\265\030\010Chec" +
+      "king\022\030\n\007SAVINGS\020\002\032\013\232\265\030\007Savings\022\024\n\005OTHER\020" +
+      "\003\032\t\232\265\030\005Other\"\271\001\n\004WIRE\022J\n\017account_address" +
+      "\030\001 \001(\0132#.tech.ralnenex.util.v1beta1.Addr" +
+      "essB\014\372B\005\212\001\002\020\001\200\200 \001\022&\n\021wire_instructions\030\002" +
+      " \001(\tB\013\372B\004r\002\020\001\200\200 \001\022=\n\022swift_instructions\030" +
+      "\003 \001(\0132!.tech.ralnenex.util.v1beta1.SWIFT" +
+      "\"u\n\005SWIFT\022\035\n\010swift_id\030\027 \001(\tB\013\372B\004r\002\020\001\200\200 \001" +
+      "\022M\n\022swift_bank_address\030\030 \001(\0132#.tech.raln" +
+      "enex.util.v1beta1.AddressB\014\372B\005\212\001\002\020\001\200\200 \001B" +
+      "\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -35,7 +35,26 @@ public final class AddressOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n&tech/ralnenex/util/v1beta1/address.proto\u0012\u0018tech.figure.util.v1beta1\u001a&tech/ralnenex/util/v1beta1/options.proto\u001a$tech/ralnenex/util/v1beta1/types.proto\u001a\u0017validate/validate.proto\"\u00f9\u0001\n\u0007Address\u0012,\n\u0004uuid\u0018\u0001 \u0001(\u000b2\u001e.tech.figure.util.v1beta1.UUID\u0012\u0014\n\u0006street\u0018\n \u0001(\tB\u0004\u0080\u0080 \u0001\u0012\u0015\n\u0007street2\u0018\u000f \u0001(\tB\u0004\u0080\u0080 \u0001\u0012\u0015\n\u0007street3\u0018\u0014 \u0001(\tB\u0004\u0080\u0080 \u0001\u0012\f\n\u0004city\u0018\u0019 \u0001(\t\u0012\r\n\u0005state\u0018\u001e \u0001(\t\u0012\u000f\n\u0007country\u0018# \u0001(\t\u0012\u000b\n\u0003zip\u0018( \u0001(\t\u0012\u0013\n\u000bunit_number\u0018- \u0001(\t\u0012\u0014\n\faddress_type\u00182 \u0001(\t\u0012\u0016\n\u000eownership_type\u00187 \u0001(\t\"f\n\u000bPhoneNumber\u0012,\n\u0004uuid\u0018\u0001 \u0001(\u000b2\u001e.tech.figure.util.v1beta1.UUID\u0012\u0014\n\u0006number\u0018\u0002 \u0001(\tB\u0004\u0080\u0080 \u0001\u0012\u0013\n\u000bnumber_type\u0018\u000b \u0001(\t\"\u00de\u0001\n\u0012ContactInformation\u0012\u0012\n\u0004name\u0018\n \u0001(\tB\u0004\u0080\u0080 \u0001\u00124\n\u0005phone\u0018\u000b \u0001(\u000b2%.tech.ralnenex.util.v1beta1.PhoneNumber\u0012\u001a\n\u0005email\u0018\f \u0001(\tB\u000b\u0080\u0080 \u0001\u00faB\u0004r\u0002`\u0001\u00128\n\u0007address\u0018\u000e \u0001(\u000b2!.tech.figure.util.v1beta1.AddressB\u0004\u0080\u0080 \u0001\u0012\u0011\n\u0003fax\u0018\u000f \u0001(\tB\u0004\u0080\u0080 \u0001\u0012\u0015\n\u0003url\u0018\u0010 \u0001(\tB\b\u00faB\u0005r\u0003\u0088\u0001\u0001B\u0002P\u0001b\u0006proto3"
+      "\n(tech/ralnenex/util/v1beta1/address.pro" +
+      "to\022\032tech.ralnenex.util.v1beta1\032(tech/ral" +
+      "nenex/util/v1beta1/options.proto\032&tech/r" +
+      "alnenex/util/v1beta1/types.proto\032\027valida" +
+      "te/validate.proto\"\373\001\n\007Address\022.\n\004uuid\030\001 " +
+      "\001(\0132 .tech.ralnenex.util.v1beta1.UUID\022\024\n" +
+      "\006street\030\n \001(\tB\004\200\200 \001\022\025\n\007street2\030\017 \001(\tB\004\200\200" +
+      " \001\022\025\n\007street3\030\024 \001(\tB\004\200\200 \001\022\014\n\004city\030\031 \001(\t\022" +
+      "\r\n\005state\030\036 \001(\t\022\017\n\007country\030# \001(\t\022\013\n\003zip\030(" +
+      " \001(\t\022\023\n\013unit_number\030- \001(\t\022\024\n\014address_typ" +
+      "e\0302 \001(\t\022\026\n\016ownership_type\0307 \001(\t\"h\n\013Phone" +
+      "Number\022.\n\004uuid\030\001 \001(\0132 .tech.ralnenex.uti" +
+      "l.v1beta1.UUID\022\024\n\006number\030\002 \001(\tB\004\200\200 \001\022\023\n\013" +
+      "number_type\030\013 \001(\t\"\342\001\n\022ContactInformation" +
+      "\022\022\n\004name\030\n \001(\tB\004\200\200 \001\0226\n\005phone\030\013 \001(\0132\'.te" +
+      "ch.ralnenex.util.v1beta1.PhoneNumber\022\032\n\005" +
+      "email\030\014 \001(\tB\013\372B\004r\002`\001\200\200 \001\022:\n\007address\030\016 \001(" +
+      "\0132#.tech.ralnenex.util.v1beta1.AddressB\004" +
+      "\200\200 \001\022\021\n\003fax\030\017 \001(\tB\004\200\200 \001\022\025\n\003url\030\020 \001(\tB\010\372B" +
+      "\005r\003\210\001\001B\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -1,8 +1,5 @@
 package tech.ralnenex.util.v1beta1
 
-@kotlin.jvm.JvmName("-initializeappraisal")
-inline fun appraisal(block: tech.ralnenex.util.v1beta1.AppraisalKt.Dsl.() -> kotlin.Unit): tech.ralnenex.util.v1beta1.Appraisal =
-  tech.ralnenex.util.v1beta1.AppraisalKt.Dsl._create(tech.ralnenex.util.v1beta1.Appraisal.newBuilder()).apply { block() }._build()
 object AppraisalKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -54,6 +51,3 @@ object AppraisalKt {
     }
   }
 }
-@kotlin.jvm.JvmSynthetic
-inline fun tech.ralnenex.util.v1beta1.Appraisal.copy(block: tech.ralnenex.util.v1beta1.AppraisalKt.Dsl.() -> kotlin.Unit): tech.ralnenex.util.v1beta1.Appraisal =
-  tech.ralnenex.util.v1beta1.AppraisalKt.Dsl._create(this.toBuilder()).apply { block() }._build()

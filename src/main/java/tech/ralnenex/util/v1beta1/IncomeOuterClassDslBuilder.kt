@@ -1,4 +1,6 @@
 package tech.ralnenex.util.v1beta1
 
+@DslMarker annotation class IncomeOuterClassDslMarker
+
 @IncomeOuterClassDslMarker
 public interface IncomeOuterClassDslBuilder

@@ -20,63 +20,66 @@ public final class PropertyOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n'tech/ralnenex/util/v1beta1/property.proto\u0012\u0018tech.figure.uti" +
-                "l.v1beta1\u001a\u001egoogle/protobuf/wrappers.proto\u001a&tech/figure" +
-                "/util/v1beta1/address.proto\u001a$tech/ralnenex/util/v1beta1/types.p" +
-                "roto\"\u00f8\u0002\n\bProperty\u00122\n\u0007address\u0018\u0001 \u0001(\u000b" +
-                "2!.tech.figure.util.v1beta1.Address\u0012<\n\blocation\u0018\u0002 \u0001" +
-                "(\u000b2*.tech.figure.util.v1beta1.PropertyLocation\u00124\n\u0004s" +
-                "ite\u0018\u0003 \u0001(\u000b2&.tech.figure.util.v1beta1.PropertySite\u0012>" +
-                "\n\townership\u0018\u0004 \u0001(\u000b2+.tech.figure.util.v1beta1.Property" +
-                "Ownership\u0012\f\n\u0004type\u0018\u0005 \u0001(\t\u0012\r\n\u0005usage\u0018\u0006 \u0001" +
-                "(\t\u0012\u0016\n\u000eoccupancy_type\u0018\u0007 \u0001(\t\u00126\n\tappraisal" +
-                "\u0018\b \u0001(\u000b2#.tech.figure.util.v1beta1.Appraisal\u0012\u0017\n\u000f" +
-                "number_of_units\u0018\t \u0001(\u0005\"~\n\tAppraisal\u00129\n\u0010appraisal" +
-                "_amount\u0018\u0001 \u0001(\u000b2\u001f.tech.figure.util.v1beta1.Money\u00126" +
-                "\n\u000eappraisal_date\u0018\u0002 \u0001(\u000b2\u001e.tech.figure.util.v1beta" +
-                "1.Date\"\u00d9\u0005\n\u0010PropertyLocation\u0012.\n\blatitude\u0018\u0001 " +
-                "\u0001(\u000b2\u001c.google.protobuf.DoubleValue\u0012/\n\tlongitude\u0018\u0002" +
-                " \u0001(\u000b2\u001c.google.protobuf.DoubleValue\u0012\u0011\n\tfips_code\u0018" +
-                "\u0003 \u0001(\t\u0012\u0015\n\rparcel_number\u0018\u0004 \u0001(\t\u0012\u0017\n\u000f" +
-                "parcel_sequence\u0018\u0005 \u0001(\t\u0012\u0015\n\rcarrier_route\u0018\u0006" +
-                " \u0001(\t\u0012\u0015\n\ralternate_apn\u0018\u0007 \u0001(\t\u0012\u000b\n\u0003ap" +
-                "n\u0018\b \u0001(\t\u0012\u0014\n\fcensus_block\u0018\t \u0001(\t\u0012\u000e\n\u0006" +
-                "county\u0018\n \u0001(\t\u0012\u0013\n\u000blegal_block\u0018\u000b \u0001(\t\u0012\u0019" +
-                "\n\u0011legal_description\u0018\f \u0001(\t\u0012\u0011\n\tlegal_lot\u0018\r " +
-                "\u0001(\t\u0012\u0017\n\u000flegal_book_page\u0018\u000e \u0001(\t\u0012\u0019\n\u0011ne" +
-                "ighborhood_code\u0018\u000f \u0001(\t\u0012\r\n\u0005state\u0018\u0010 \u0001(\t" +
-                "\u0012\u0017\n\u000fschool_district\u0018\u0011 \u0001(\t\u0012\u0013\n\u000bsubdivis" +
-                "ion\u0018\u0012 \u0001(\t\u0012\u0010\n\btownship\u0018\u0013 \u0001(\t\u0012\u001e\n\u0016" +
-                "township_range_section\u0018\u0014 \u0001(\t\u0012\u0014\n\fcensus_tract\u0018" +
-                "\u0015 \u0001(\t\u0012\u0014\n\ftract_number\u0018\u0016 \u0001(\t\u0012\u0016\n\u000emap_" +
-                "reference1\u0018\u0017 \u0001(\t\u0012\u0016\n\u000emap_reference2\u0018\u0018 \u0001" +
-                "(\t\u0012\u001a\n\u0012census_block_group\u0018\u0019 \u0001(\t\u0012\u0019\n\u0011mun" +
-                "icipality_name\u0018\u001a \u0001(\t\u0012\u0014\n\fneighborhood\u0018\u001b " +
-                "\u0001(\t\u0012\u001c\n\u0014school_district_name\u0018\u001c \u0001(\t\u0012\u0013\n" +
-                "\u000bmarket_area\u0018\u001d \u0001(\t\"\u00ae\u0002\n\u0011PropertyOwnership\u0012" +
-                "\u0013\n\u000bowner_names\u0018\u0001 \u0003(\t\u0012\u0016\n\u000evesting_owners" +
-                "\u0018\u0002 \u0003(\t\u00122\n\u0007address\u0018\u0003 \u0001(\u000b2!.tech.fi" +
-                "gure.util.v1beta1.Address\u0012\u0014\n\fphone_number\u0018\u0004 \u0001(" +
-                "\t\u0012\u0014\n\fvesting_etal\u0018\u0005 \u0001(\t\u0012\u001f\n\u0017vesting_o" +
-                "wnership_right\u0018\u0006 \u0001(\t\u0012\u001a\n\u0012owner_occupied_ind\u0018" +
-                "\u0007 \u0001(\t\u0012\u001a\n\u0012pending_record_ind\u0018\b \u0001(\t\u0012\u0017\n" +
-                "\u000fcorporate_owner\u0018\t \u0001(\t\u0012\u001a\n\u0012owner_vesting_code" +
-                "\u0018\n \u0001(\t\"\u00a2\u0004\n\fPropertySite\u0012\r\n\u0005acres\u0018\u0001 \u0001" +
-                "(\u0005\u0012\u0016\n\u000ebuilding_class\u0018\u0002 \u0001(\t\u0012\u0016\n\u000eb" +
-                "uilding_depth\u0018\u0003 \u0001(\t\u0012\u0016\n\u000ebuilding_width\u0018\u0004" +
-                " \u0001(\t\u0012\u0018\n\u0010commercial_units\u0018\u0005 \u0001(\t\u0012\u0017\n\u000f" +
-                "county_use_code\u0018\u0006 \u0001(\t\u0012\u0010\n\bland_use\u0018\u0007 \u0001" +
-                "(\t\u0012\u0017\n\u000flot_square_feet\u0018\b \u0001(\u0005\u0012\u0011\n\tlot_dept" +
-                "h\u0018\t \u0001(\t\u0012\u0011\n\tlot_shape\u0018\n \u0001(\t\u0012\u0011\n\tlot_widt" +
-                "h\u0018\u000b \u0001(\t\u0012\u001b\n\u0013number_of_buildings\u0018\f \u0001(\u0005\u0012" +
-                "\u0019\n\u0011residential_units\u0018\r \u0001(\u0005\u0012\u0012\n\nsewer_type" +
-                "\u0018\u000e \u0001(\t\u0012\u0016\n\u000esite_influence\u0018\u000f \u0001(\t\u0012\u0016" +
-                "\n\u000estate_land_use\u0018\u0010 \u0001(\t\u0012\u0012\n\ntopography\u0018\u0011" +
-                " \u0001(\t\u0012\u0017\n\u000fusable_lot_area\u0018\u0012 \u0001(\t\u0012\r\n\u0005w" +
-                "ater\u0018\u0013 \u0001(\t\u0012\u0016\n\u000ewater_district\u0018\u0014 \u0001(\t\u0012" +
-                "\u000e\n\u0006zoning\u0018\u0015 \u0001(\t\u0012\u001b\n\u0013state_land_use_code" +
-                "\u0018\u0016 \u0001(\t\u0012\u0013\n\u000bzoning_code\u0018\u0017 \u0001(\t\u0012\u0012\n\n" +
-                "county_use\u0018\u0018 \u0001(\tB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+      "\n)tech/ralnenex/util/v1beta1/property.pr" +
+      "oto\022\032tech.ralnenex.util.v1beta1\032\036google/" +
+      "protobuf/wrappers.proto\032(tech/ralnenex/u" +
+      "til/v1beta1/address.proto\032&tech/ralnenex" +
+      "/util/v1beta1/types.proto\"\202\003\n\010Property\0224" +
+      "\n\007address\030\001 \001(\0132#.tech.ralnenex.util.v1b" +
+      "eta1.Address\022>\n\010location\030\002 \001(\0132,.tech.ra" +
+      "lnenex.util.v1beta1.PropertyLocation\0226\n\004" +
+      "site\030\003 \001(\0132(.tech.ralnenex.util.v1beta1." +
+      "PropertySite\022@\n\townership\030\004 \001(\0132-.tech.r" +
+      "alnenex.util.v1beta1.PropertyOwnership\022\014" +
+      "\n\004type\030\005 \001(\t\022\r\n\005usage\030\006 \001(\t\022\026\n\016occupancy" +
+      "_type\030\007 \001(\t\0228\n\tappraisal\030\010 \001(\0132%.tech.ra" +
+      "lnenex.util.v1beta1.Appraisal\022\027\n\017number_" +
+      "of_units\030\t \001(\005\"\202\001\n\tAppraisal\022;\n\020appraisa" +
+      "l_amount\030\001 \001(\0132!.tech.ralnenex.util.v1be" +
+      "ta1.Money\0228\n\016appraisal_date\030\002 \001(\0132 .tech" +
+      ".ralnenex.util.v1beta1.Date\"\331\005\n\020Property" +
+      "Location\022.\n\010latitude\030\001 \001(\0132\034.google.prot" +
+      "obuf.DoubleValue\022/\n\tlongitude\030\002 \001(\0132\034.go" +
+      "ogle.protobuf.DoubleValue\022\021\n\tfips_code\030\003" +
+      " \001(\t\022\025\n\rparcel_number\030\004 \001(\t\022\027\n\017parcel_se" +
+      "quence\030\005 \001(\t\022\025\n\rcarrier_route\030\006 \001(\t\022\025\n\ra" +
+      "lternate_apn\030\007 \001(\t\022\013\n\003apn\030\010 \001(\t\022\024\n\014censu" +
+      "s_block\030\t \001(\t\022\016\n\006county\030\n \001(\t\022\023\n\013legal_b" +
+      "lock\030\013 \001(\t\022\031\n\021legal_description\030\014 \001(\t\022\021\n" +
+      "\tlegal_lot\030\r \001(\t\022\027\n\017legal_book_page\030\016 \001(" +
+      "\t\022\031\n\021neighborhood_code\030\017 \001(\t\022\r\n\005state\030\020 " +
+      "\001(\t\022\027\n\017school_district\030\021 \001(\t\022\023\n\013subdivis" +
+      "ion\030\022 \001(\t\022\020\n\010township\030\023 \001(\t\022\036\n\026township_" +
+      "range_section\030\024 \001(\t\022\024\n\014census_tract\030\025 \001(" +
+      "\t\022\024\n\014tract_number\030\026 \001(\t\022\026\n\016map_reference" +
+      "1\030\027 \001(\t\022\026\n\016map_reference2\030\030 \001(\t\022\032\n\022censu" +
+      "s_block_group\030\031 \001(\t\022\031\n\021municipality_name" +
+      "\030\032 \001(\t\022\024\n\014neighborhood\030\033 \001(\t\022\034\n\024school_d" +
+      "istrict_name\030\034 \001(\t\022\023\n\013market_area\030\035 \001(\t\"" +
+      "\260\002\n\021PropertyOwnership\022\023\n\013owner_names\030\001 \003" +
+      "(\t\022\026\n\016vesting_owners\030\002 \003(\t\0224\n\007address\030\003 " +
+      "\001(\0132#.tech.ralnenex.util.v1beta1.Address" +
+      "\022\024\n\014phone_number\030\004 \001(\t\022\024\n\014vesting_etal\030\005" +
+      " \001(\t\022\037\n\027vesting_ownership_right\030\006 \001(\t\022\032\n" +
+      "\022owner_occupied_ind\030\007 \001(\t\022\032\n\022pending_rec" +
+      "ord_ind\030\010 \001(\t\022\027\n\017corporate_owner\030\t \001(\t\022\032" +
+      "\n\022owner_vesting_code\030\n \001(\t\"\242\004\n\014PropertyS" +
+      "ite\022\r\n\005acres\030\001 \001(\005\022\026\n\016building_class\030\002 \001" +
+      "(\t\022\026\n\016building_depth\030\003 \001(\t\022\026\n\016building_w" +
+      "idth\030\004 \001(\t\022\030\n\020commercial_units\030\005 \001(\t\022\027\n\017" +
+      "county_use_code\030\006 \001(\t\022\020\n\010land_use\030\007 \001(\t\022" +
+      "\027\n\017lot_square_feet\030\010 \001(\005\022\021\n\tlot_depth\030\t " +
+      "\001(\t\022\021\n\tlot_shape\030\n \001(\t\022\021\n\tlot_width\030\013 \001(" +
+      "\t\022\033\n\023number_of_buildings\030\014 \001(\005\022\031\n\021reside" +
+      "ntial_units\030\r \001(\005\022\022\n\nsewer_type\030\016 \001(\t\022\026\n" +
+      "\016site_influence\030\017 \001(\t\022\026\n\016state_land_use\030" +
+      "\020 \001(\t\022\022\n\ntopography\030\021 \001(\t\022\027\n\017usable_lot_" +
+      "area\030\022 \001(\t\022\r\n\005water\030\023 \001(\t\022\026\n\016water_distr" +
+      "ict\030\024 \001(\t\022\016\n\006zoning\030\025 \001(\t\022\033\n\023state_land_" +
+      "use_code\030\026 \001(\t\022\023\n\013zoning_code\030\027 \001(\t\022\022\n\nc" +
+      "ounty_use\030\030 \001(\tB\002P\001b\006proto3"
+    };
         descriptor =
             Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                     new Descriptors.FileDescriptor[]{WrappersProto.getDescriptor(), AddressOuterClass.getDescriptor(),
