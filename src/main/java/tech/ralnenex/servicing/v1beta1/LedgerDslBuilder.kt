@@ -1,4 +1,6 @@
 package tech.ralnenex.servicing.v1beta1
 
+@DslMarker annotation class LedgerDslMarker
+
 @LedgerDslMarker
 interface LedgerDslBuilder
