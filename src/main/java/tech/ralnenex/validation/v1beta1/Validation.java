@@ -78,66 +78,66 @@ public final class Validation {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n/tech/ralnenex/validation/v1beta1/validati" +
-      "on.proto\022\036tech.figure.validation.v1beta1" +
-      "\032\031google/protobuf/any.proto\032\037google/prot" +
-      "obuf/timestamp.proto\032\'tech/ralnenex/util/v1" +
-      "beta1/document.proto\032$tech/ralnenex/util/v1" +
-      "beta1/types.proto\032\027validate/validate.pro" +
-      "to\"\335\001\n\016LoanValidation\022F\n\titeration\030\001 \003(\013" +
-      "23.tech.figure.validation.v1beta1.Valida" +
-      "tionIteration\022B\n\002kv\030c \003(\0132" +
-      "6.tech.figure.validation.v1beta1.LoanVali" +
-      "dation.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:\0028\001" +
-      "\"\247\002\n\023ValidationIteration\022B\n\007request\030\001 \001" +
-      "(\01321.tech.figure.validation.v1beta1.Vali" +
-      "dationRequest\022B\n\007results\030\002 \001(\01321.tech.fi" +
-      "gure.validation.v1beta1.ValidationResults" +
-      "\022G\n\002kv\030c \003(\0132;.tech.ralnenex.validatio" +
-      "n.v1beta1.ValidationIteration.KvEntry\032?\n\007" +
-      "KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.go" +
-      "ogle.protobuf.Any:\0028\001\"\271\003\n\021ValidationRequ" +
-      "est\022<\n\nrequest_id\030\001 \001(\0132\036.tech.figure.ut" +
-      "il.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022<\n\016effective_t" +
-      "ime\030\002 \001(\0132\032.google.protobuf.TimestampB\010\372" +
-      "B\005\262\001\002\010\001\022\024\n\014block_height\030\003 \001(\003\0223\n\013rule_se" +
-      "t_id\030\004 \001(\0132\036.tech.figure.util.v1beta1.UU" +
-      "ID\022\023\n\013description\030\005 \001(\t\022\037\n\016validator_nam" +
-      "e\030\006 \001(\tB\007\372B\004r\002\020\001\022\037\n\016requester_name\030\007 \001(\tB" +
-      "\007\372B\004r\002\020\001\022E\n\002kv\030c \003(\0132" +
-      "9.tech.figure.validation.v1beta1.Validati" +
-      "onRequest.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:\002" +
-      "8\001\"\214\001\n\022ValidationResponse\0222\n\nrequest_id\030\001" +
-      " \001(\0132\036.tech.figure.util.v1beta1.UUID\022B\n\007" +
-      "results\030\002 \001(\01321.tech.figure.validation.v" +
-      "1beta1.ValidationResults\"\321\004\n\021ValidationR" +
-      "esults\0227\n\017result_set_uuid\030\001 \001(\0132\036.tech.f" +
-      "igure.util.v1beta1.UUID\022=\n\031result_set_ef" +
+      "\n1tech/ralnenex/validation/v1beta1/valid" +
+      "ation.proto\022 tech.ralnenex.validation.v1" +
+      "beta1\032\031google/protobuf/any.proto\032\037google" +
+      "/protobuf/timestamp.proto\032)tech/ralnenex" +
+      "/util/v1beta1/document.proto\032&tech/ralne" +
+      "nex/util/v1beta1/types.proto\032\027validate/v" +
+      "alidate.proto\"\341\001\n\016LoanValidation\022H\n\titer" +
+      "ation\030\001 \003(\01325.tech.ralnenex.validation.v" +
+      "1beta1.ValidationIteration\022D\n\002kv\030c \003(\01328" +
+      ".tech.ralnenex.validation.v1beta1.LoanVa" +
+      "lidation.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t" +
+      "\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:\0028" +
+      "\001\"\255\002\n\023ValidationIteration\022D\n\007request\030\001 \001" +
+      "(\01323.tech.ralnenex.validation.v1beta1.Va" +
+      "lidationRequest\022D\n\007results\030\002 \001(\01323.tech." +
+      "ralnenex.validation.v1beta1.ValidationRe" +
+      "sults\022I\n\002kv\030c \003(\0132=.tech.ralnenex.valida" +
+      "tion.v1beta1.ValidationIteration.KvEntry" +
+      "\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132" +
+      "\024.google.protobuf.Any:\0028\001\"\277\003\n\021Validation" +
+      "Request\022>\n\nrequest_id\030\001 \001(\0132 .tech.ralne" +
+      "nex.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022<\n\016effec" +
+      "tive_time\030\002 \001(\0132\032.google.protobuf.Timest" +
+      "ampB\010\372B\005\262\001\002\010\001\022\024\n\014block_height\030\003 \001(\003\0225\n\013r" +
+      "ule_set_id\030\004 \001(\0132 .tech.ralnenex.util.v1" +
+      "beta1.UUID\022\023\n\013description\030\005 \001(\t\022\037\n\016valid" +
+      "ator_name\030\006 \001(\tB\007\372B\004r\002\020\001\022\037\n\016requester_na" +
+      "me\030\007 \001(\tB\007\372B\004r\002\020\001\022G\n\002kv\030c \003(\0132;.tech.ral" +
+      "nenex.validation.v1beta1.ValidationReque" +
+      "st.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005va" +
+      "lue\030\002 \001(\0132\024.google.protobuf.Any:\0028\001\"\220\001\n\022" +
+      "ValidationResponse\0224\n\nrequest_id\030\001 \001(\0132 " +
+      ".tech.ralnenex.util.v1beta1.UUID\022D\n\007resu" +
+      "lts\030\002 \001(\01323.tech.ralnenex.validation.v1b" +
+      "eta1.ValidationResults\"\333\004\n\021ValidationRes" +
+      "ults\0229\n\017result_set_uuid\030\001 \001(\0132 .tech.ral" +
+      "nenex.util.v1beta1.UUID\022=\n\031result_set_ef" +
       "fective_time\030\002 \001(\0132\032.google.protobuf.Tim" +
       "estamp\022\033\n\023result_set_provider\030\003 \001(\t\022\"\n\032v" +
       "alidation_exception_count\030\n \001(\005\022 \n\030valid" +
-      "ation_warning_count\030\013 \001(\005\022H\n\020validation_" +
-      "items\030\024 \003(\0132..tech.ralnenex.validation.v1b" +
-      "eta1.ValidationItem\022D\n\020policy_documents\030" +
-      "\036 \003(\0132*.tech.ralnenex.util.v1beta1.Documen" +
-      "tMetadata\022I\n\025rating_agency_grading\030( \001(\013" +
-      "2*.tech.ralnenex.util.v1beta1.DocumentMeta" +
-      "data\022E\n\002kv\030c \003(\01329.tech.figure.valid" +
-      "ation.v1beta1.ValidationResults.KvEntry\032?" +
-      "\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.g" +
-      "oogle.protobuf.Any:\0028\001\"\252\002\n\016ValidationIte" +
-      "m\022\014\n\004code\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\023\n\013descri" +
-      "ption\030\003 \001(\t\022\022\n\nexpression\030\004 \001(\t\022M\n\022valid" +
-      "ation_outcome\030\005 \001(\01621.tech.figure.validat" +
-      "ion.v1beta1.ValidationOutcome\022B" +
-      "\n\002kv\030c \003(\01326.tech.figure.validation.v1b" +
-      "eta1.ValidationItem.KvEntry\032?\n\007KvEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google.proto" +
-      "buf.Any:\0028\001*L\n\021ValidationOutcome\022\020\n\014UNKN" +
-      "OWN_TYPE\020\000\022\r\n\tEXCEPTION\020\001\022\013\n\007WARNING\020\002\022\t" +
-      "\n\005VALID\020\003B\002P\001b\006proto3"
+      "ation_warning_count\030\013 \001(\005\022J\n\020validation_" +
+      "items\030\024 \003(\01320.tech.ralnenex.validation.v" +
+      "1beta1.ValidationItem\022F\n\020policy_document" +
+      "s\030\036 \003(\0132,.tech.ralnenex.util.v1beta1.Doc" +
+      "umentMetadata\022K\n\025rating_agency_grading\030(" +
+      " \001(\0132,.tech.ralnenex.util.v1beta1.Docume" +
+      "ntMetadata\022G\n\002kv\030c \003(\0132;.tech.ralnenex.v" +
+      "alidation.v1beta1.ValidationResults.KvEn" +
+      "try\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001" +
+      "(\0132\024.google.protobuf.Any:\0028\001\"\256\002\n\016Validat" +
+      "ionItem\022\014\n\004code\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\023\n\013" +
+      "description\030\003 \001(\t\022\022\n\nexpression\030\004 \001(\t\022O\n" +
+      "\022validation_outcome\030\005 \001(\01623.tech.ralnene" +
+      "x.validation.v1beta1.ValidationOutcome\022D" +
+      "\n\002kv\030c \003(\01328.tech.ralnenex.validation.v1" +
+      "beta1.ValidationItem.KvEntry\032?\n\007KvEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google.pro" +
+      "tobuf.Any:\0028\001*L\n\021ValidationOutcome\022\020\n\014UN" +
+      "KNOWN_TYPE\020\000\022\r\n\tEXCEPTION\020\001\022\013\n\007WARNING\020\002" +
+      "\022\t\n\005VALID\020\003B\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -1,8 +1,8 @@
 package tech.ralnenex.validation.v1beta1
 
 object ValidationOuterClassBuilders {
-    inline fun Validation(block: Validation.Builder.() -> Unit): Validation {
-        val builder = Validation.newBuilder()
+    inline fun Validation(block: LoanValidation.Builder.() -> Unit): LoanValidation {
+        val builder = LoanValidation.newBuilder()
         builder.block()
         return builder.build()
     }

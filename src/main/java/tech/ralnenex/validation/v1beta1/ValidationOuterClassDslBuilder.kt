@@ -1,4 +1,6 @@
 package tech.ralnenex.validation.v1beta1
 
+@DslMarker annotation class ValidationOuterClassDslMarker
+
 @ValidationOuterClassDslMarker
 interface ValidationOuterClassDslBuilder
