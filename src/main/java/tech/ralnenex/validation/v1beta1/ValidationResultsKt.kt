@@ -9,9 +9,6 @@ package tech.ralnenex.validation.v1beta1
  *
  * Protobuf type `validation.v1beta1.ValidationResults`
  */
-@kotlin.jvm.JvmName("-initializevalidationResults")
-public inline fun validationResults(block: tech.ralnenex.validation.v1beta1.ValidationResultsKt.Dsl.() -> kotlin.Unit): tech.ralnenex.validation.v1beta1.ValidationResults =
-  tech.ralnenex.validation.v1beta1.ValidationResultsKt.Dsl._create(tech.ralnenex.validation.v1beta1.ValidationResults.newBuilder()).apply { block() }._build()
 public object ValidationResultsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -364,6 +361,3 @@ public object ValidationResultsKt {
     public class KvProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-@kotlin.jvm.JvmSynthetic
-public inline fun tech.ralnenex.validation.v1beta1.ValidationResults.copy(block: tech.ralnenex.validation.v1beta1.ValidationResultsKt.Dsl.() -> kotlin.Unit): tech.ralnenex.validation.v1beta1.ValidationResults =
-  tech.ralnenex.validation.v1beta1.ValidationResultsKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,8 +1,5 @@
 package tech.ralnenex.validation.v1beta2
 
-@kotlin.jvm.JvmName("-initializevalidationIteration")
-inline fun validationIteration(block: ValidationIterationKt.Dsl.() -> Unit): ValidationIteration =
-  ValidationIterationKt.Dsl._create(ValidationIteration.newBuilder()).apply { block() }._build()
 public object ValidationIterationKt {
   @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -156,6 +153,3 @@ public object ValidationIterationKt {
        }
   }
 }
-@kotlin.jvm.JvmSynthetic
-inline fun ValidationIteration.copy(block: ValidationIterationKt.Dsl.() -> Unit): ValidationIteration =
-  ValidationIterationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -261,7 +261,7 @@ public object ValidationResultsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllValidationItems")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<tech.ralnenex.validation.v1beta2.ValidationItem, ValidationItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<tech.ralnenex.validation.v1beta2.ValidationItem>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<tech.ralnenex.validation.v1beta2.ValidationItem, ValidationItemsProxy>.plusAssign(values: kotlin.collections.Iterable<tech.ralnenex.validation.v1beta2.ValidationItem>) {
       addAll(values)
     }/**
      * ```
@@ -352,7 +352,7 @@ public object ValidationResultsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPolicyDocuments")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<tech.ralnenex.util.v1beta1.DocumentMetadata, PolicyDocumentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<tech.ralnenex.util.v1beta1.DocumentMetadata>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<tech.ralnenex.util.v1beta1.DocumentMetadata, PolicyDocumentsProxy>.plusAssign(values: kotlin.collections.Iterable<tech.ralnenex.util.v1beta1.DocumentMetadata>) {
       addAll(values)
     }/**
      * ```
