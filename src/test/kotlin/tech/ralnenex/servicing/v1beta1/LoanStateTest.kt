@@ -27,4 +27,26 @@ class LoanStateTest {
     val noId = submission.copy { loanState += loanStateMetadata { uri = "s3://states/2.json" } }
     assertThrows<ValidationException> { ReflectiveValidatorIndex().validatorFor<LoanStateOuterClass.LoanStateSubmission>(noId).assertValid(noId) }
   }
+
+  @Test
+  fun loanStatesMustBeInThePastAndNamed() {
+    val money = tech.ralnenex.util.v1beta1.Money.newBuilder().setAmount("100.00").setCurrency("USD").build()
+    val state = loanState {
+      id = stateId
+      effectiveTime = com.google.protobuf.util.Timestamps.fromSeconds(1_700_000_000)
+      servicerName = "Servicer A"
+      totalUnpaidPrinBal = money
+      accruedInterest = money
+      dailyIntAmount = money
+    }
+    val structure = loanStructureState { markerAddress = "pb1marker"; loanStates += state }
+    assertEquals(structure, LoanStateOuterClass.LoanStructureState.parseFrom(structure.toByteArray()))
+    val index = ReflectiveValidatorIndex()
+    index.validatorFor<LoanStateOuterClass.LoanStructureState>(structure).assertValid(structure)
+    val future = state.copy { effectiveTime = com.google.protobuf.util.Timestamps.fromSeconds(4_000_000_000) }
+    val unnamed = state.copy { servicerName = "" }
+    for (bad in listOf(future, unnamed)) {
+      assertThrows<ValidationException> { index.validatorFor<LoanStateOuterClass.LoanState>(bad).assertValid(bad) }
+    }
+  }
 }
