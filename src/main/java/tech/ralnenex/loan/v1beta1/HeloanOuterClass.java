@@ -25,17 +25,17 @@ public final class HeloanOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n%tech/ralnenex/loan/v1beta1/heloan.proto\022" +
-      "\030tech.figure.loan.v1beta1\032\'tech/ralnenex/lo" +
-      "an/v1beta1/mortgage.proto\032\'tech/ralnenex/ut" +
-      "il/v1beta1/property.proto\032$tech/ralnenex/ut" +
-      "il/v1beta1/types.proto\"\323\001\n\006Heloan\0229\n\rlien" +
-      "_property\030\001 \001(\0132\".tech.ralnenex.util.v1bet" +
-      "a1.Property\022\025\n\rlien_position\030\002 \001(\r\022:\n\020re" +
-      "cording_status\030\003 \001(\0132 .tech.ralnenex.util." +
-      "v1beta1.Status\022;\n\016recording_info\030\004 \001(\0132#." +
-      "tech.ralnenex.loan.v1beta1.RecordingB\002P\001b\006" +
-      "proto3"
+      "\n\'tech/ralnenex/loan/v1beta1/heloan.prot" +
+      "o\022\032tech.ralnenex.loan.v1beta1\032)tech/raln" +
+      "enex/loan/v1beta1/mortgage.proto\032)tech/r" +
+      "alnenex/util/v1beta1/property.proto\032&tec" +
+      "h/ralnenex/util/v1beta1/types.proto\"\331\001\n\006" +
+      "Heloan\022;\n\rlien_property\030\001 \001(\0132$.tech.ral" +
+      "nenex.util.v1beta1.Property\022\025\n\rlien_posi" +
+      "tion\030\002 \001(\r\022<\n\020recording_status\030\003 \001(\0132\".t" +
+      "ech.ralnenex.util.v1beta1.Status\022=\n\016reco" +
+      "rding_info\030\004 \001(\0132%.tech.ralnenex.loan.v1" +
+      "beta1.RecordingB\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -25,23 +25,24 @@ public final class HelocOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n$tech/ralnenex/loan/v1beta1/heloc.proto\022" +
-      "\030tech.figure.loan.v1beta1\032\036google/protob" +
-      "uf/wrappers.proto\032\'tech/ralnenex/loan/v1bet" +
-      "a1/mortgage.proto\032\'tech/ralnenex/util/v1bet" +
-      "a1/property.proto\032$tech/ralnenex/util/v1bet" +
-      "a1/types.proto\"\303\003\n\005Heloc\0229\n\rlien_propert" +
-      "y\030\001 \001(\0132\".tech.ralnenex.util.v1beta1.Prope" +
-      "rty\022\025\n\rlien_position\030\002 \001(\r\0229\n\023draw_term_" +
-      "in_months\030\003 \001(\0132\034.google.protobuf.UInt32V" +
-      "alue\0227\n\017draw_percentage\030\004 \001(\0132\036.tech.fig" +
-      "ure.util.v1beta1.Rate\022:\n\020recording_status" +
-      "\030\005 \001(\0132 .tech.ralnenex.util.v1beta1.Status" +
-      "\022<\n\023credit_limit_amount\030\006 \001(\0132\037.tech.fig" +
-      "ure.util.v1beta1.Money\022\036\n\026paid_draw_bonu" +
-      "s_months\030\007 \001(\005\022\035\n\025static_draw_rate_flag\030" +
-      "\010 \001(\010\022;\n\016recording_info\030\t \001(\0132#.tech.fig" +
-      "ure.loan.v1beta1.RecordingB\002P\001b\006proto3"
+      "\n&tech/ralnenex/loan/v1beta1/heloc.proto" +
+      "\022\032tech.ralnenex.loan.v1beta1\032\036google/pro" +
+      "tobuf/wrappers.proto\032)tech/ralnenex/loan" +
+      "/v1beta1/mortgage.proto\032)tech/ralnenex/u" +
+      "til/v1beta1/property.proto\032&tech/ralnene" +
+      "x/util/v1beta1/types.proto\"\315\003\n\005Heloc\022;\n\r" +
+      "lien_property\030\001 \001(\0132$.tech.ralnenex.util" +
+      ".v1beta1.Property\022\025\n\rlien_position\030\002 \001(\r" +
+      "\0229\n\023draw_term_in_months\030\003 \001(\0132\034.google.p" +
+      "rotobuf.UInt32Value\0229\n\017draw_percentage\030\004" +
+      " \001(\0132 .tech.ralnenex.util.v1beta1.Rate\022<" +
+      "\n\020recording_status\030\005 \001(\0132\".tech.ralnenex" +
+      ".util.v1beta1.Status\022>\n\023credit_limit_amo" +
+      "unt\030\006 \001(\0132!.tech.ralnenex.util.v1beta1.M" +
+      "oney\022\036\n\026paid_draw_bonus_months\030\007 \001(\005\022\035\n\025" +
+      "static_draw_rate_flag\030\010 \001(\010\022=\n\016recording" +
+      "_info\030\t \001(\0132%.tech.ralnenex.loan.v1beta1" +
+      ".RecordingB\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

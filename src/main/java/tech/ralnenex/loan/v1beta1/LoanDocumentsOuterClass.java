@@ -30,16 +30,16 @@ public final class LoanDocumentsOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-tech/ralnenex/loan/v1beta1/loan_document" +
-      "s.proto\022\030tech.figure.loan.v1beta1\032\031googl" +
-      "e/protobuf/any.proto\032\'tech/ralnenex/util/v1" +
-      "beta1/document.proto\"\344\001\n\rLoanDocuments\022<" +
-      "\n\010document\030\001 \003(\0132*.tech.ralnenex.util.v1be" +
-      "ta1.DocumentMetadata\022L\n\013metadata_kv\030\002 \003(" +
-      "\01327.tech.figure.loan.v1beta1.LoanDocumen" +
-      "ts.MetadataKvEntry\032G\n\017MetadataKvEntry\022\013\n" +
-      "\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google.proto" +
-      "buf.Any:\0028\001B\002P\001b\006proto3"
+      "\n/tech/ralnenex/loan/v1beta1/loan_docume" +
+      "nts.proto\022\032tech.ralnenex.loan.v1beta1\032\031g" +
+      "oogle/protobuf/any.proto\032)tech/ralnenex/" +
+      "util/v1beta1/document.proto\"\350\001\n\rLoanDocu" +
+      "ments\022>\n\010document\030\001 \003(\0132,.tech.ralnenex." +
+      "util.v1beta1.DocumentMetadata\022N\n\013metadat" +
+      "a_kv\030\002 \003(\01329.tech.ralnenex.loan.v1beta1." +
+      "LoanDocuments.MetadataKvEntry\032G\n\017Metadat" +
+      "aKvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.g" +
+      "oogle.protobuf.Any:\0028\001B\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
