@@ -13,9 +13,6 @@ import tech.ralnenex.util.v1beta1.UUID
  *
  * Protobuf type `tech.ralnenex.servicing.v1beta1.ServicingData`
  */
-@kotlin.jvm.JvmName("-initializeservicingData")
-public inline fun servicingData(block: tech.ralnenex.servicing.v1beta1.ServicingDataKt.Dsl.() -> kotlin.Unit): tech.ralnenex.servicing.v1beta1.LoanStateOuterClass.ServicingData =
-  tech.ralnenex.servicing.v1beta1.ServicingDataKt.Dsl._create(tech.ralnenex.servicing.v1beta1.LoanStateOuterClass.ServicingData.newBuilder()).apply { block() }._build()
 public object ServicingDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
