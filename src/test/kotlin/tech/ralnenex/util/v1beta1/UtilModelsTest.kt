@@ -44,6 +44,7 @@ class UtilModelsTest {
     val contact = contactInformation {
       name = "Ada Lovelace"
       email = "ada@example.com"
+      url = "https://example.com/ada"
       phone = phoneNumber { number = "555-0100"; numberType = "MOBILE" }
       address = address { street = "1 Main St"; city = "Springfield"; zip = "12345" }
     }
@@ -70,6 +71,8 @@ class UtilModelsTest {
     index.validatorFor<Any>(account).assertValid(account)
     val noOwner = account.copy { clearAccountOwnerId() }
     assertThrows<ValidationException> { index.validatorFor<Any>(noOwner).assertValid(noOwner) }
+    val shortRouting = account.copy { financial = financial.copy { routingNumber = "02100002" } }
+    assertThrows<ValidationException> { index.validatorFor<Account>(shortRouting).assertValid(shortRouting) }
   }
 
   @Test

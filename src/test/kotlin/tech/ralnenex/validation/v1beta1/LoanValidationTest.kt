@@ -3,9 +3,11 @@ package tech.ralnenex.validation.v1beta1
 import com.google.protobuf.Any
 import com.google.protobuf.Timestamp
 import io.envoyproxy.pgv.ReflectiveValidatorIndex
+import io.envoyproxy.pgv.ValidationException
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import tech.ralnenex.util.v1beta1.UUID
 
 class LoanValidationTest {
@@ -39,5 +41,14 @@ class LoanValidationTest {
         assertTrue(viaDsl.toString().contains("LTV-01"))
         assertEquals(requestId, viaDsl.getIteration(0).results.kvMap.getValue("source").unpack(UUID::class.java))
         ReflectiveValidatorIndex().validatorFor<LoanValidation>(viaDsl).assertValid(viaDsl)
+    }
+
+    @Test
+    fun `a request with no request_id is refused`() {
+        val noRequest = iteration.toBuilder().setRequest(iteration.request.toBuilder().clearRequestId()).build()
+        val noRequestId = loanValidation { this.iteration += noRequest }
+        assertThrows<ValidationException> {
+            ReflectiveValidatorIndex().validatorFor<LoanValidation>(noRequestId).assertValid(noRequestId)
+        }
     }
 }

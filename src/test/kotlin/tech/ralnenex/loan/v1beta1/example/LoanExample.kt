@@ -2,14 +2,13 @@ package tech.ralnenex.loan.v1beta1.example
 
 import io.envoyproxy.pgv.ReflectiveValidatorIndex
 import tech.ralnenex.loan.v1beta1.Loan
-import tech.ralnenex.loan.v1beta1.LoanDates
 import tech.ralnenex.loan.v1beta1.LoanOuterClassBuilders
 import tech.ralnenex.loan.v1beta1.loanDates
 import tech.ralnenex.loan.v1beta1.mortgage
 import tech.ralnenex.loan.v1beta1.terms
 import tech.ralnenex.util.v1beta1.TypesBuilders
 
-/** Builds a loan, checks its dates, writes it to bytes, reads it back and prints it. */
+/** Builds a loan, checks it (its terms and dates too), writes it to bytes, reads it back and prints it. */
 fun main() {
     val loan = LoanOuterClassBuilders.Loan {
         originatorName = "Ralnenex Lending"
@@ -25,7 +24,7 @@ fun main() {
         }
         mortgage = mortgage { lienPosition = 1; escrowFlag = true }
     }
-    ReflectiveValidatorIndex().validatorFor<LoanDates>(loan.terms.dates).assertValid(loan.terms.dates)
+    ReflectiveValidatorIndex().validatorFor<Loan>(loan).assertValid(loan)
     val bytes = loan.toByteArray()
     print(Loan.parseFrom(bytes))
 }
