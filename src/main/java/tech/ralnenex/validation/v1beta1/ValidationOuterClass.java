@@ -67,59 +67,60 @@ public final class ValidationOuterClass {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n/tech/ralnenex/validation/v1beta1/validati" +
-                        "on.proto\022\036tech.figure.validation.v1beta1" +
-                        "\032\031google/protobuf/any.proto\032\037google/prot" +
-                        "obuf/timestamp.proto\032\'tech/ralnenex/util/v" +
-                        "1beta1/document.proto\032$tech/ralnenex/util/" +
-                        "v1beta1/types.proto\032\027validate/validate." +
-                        "proto\"T\n\nValidation\022F\n\titeration\030\001 \003(\0132" +
-                        "3.tech.figure.validation.v1beta1.Validati" +
-                        "onIteration\"\247\002\n\023ValidationIteration\022B\n\007r" +
-                        "equest\030\001 \001(\01321.tech.figure.validation.v1" +
-                        "beta1.ValidationRequest\022B\n\007results\030\002 \001(\013" +
-                        "21.tech.figure.validation.v1beta1.Validat" +
-                        "ionResults\022G\n\002kv\030c \003(\0132;.tech.ralnenex.vali" +
-                        "dation.v1beta1.ValidationIteration.KvEntr" +
-                        "y\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(" +
-                        "\0132\024.google.protobuf.Any:\0028\001\"\361\003\n\021Validatio" +
-                        "nRequest\022<\n\nrequest_id\030\001 \001(\0132\036.tech.figu" +
-                        "re.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022<\n\016effecti" +
-                        "ve_time\030\002 \001(\0132\032.google.protobuf.Timestamp" +
-                        "B\010\372B\005\262\001\002\010\001\022\035\n\014object_store\030\003 \001(\tB\007\372B\004r\002\020\001\022" +
-                        "\035\n\014snapshot_uri\030\004 \001(\tB\007\372B\004r\002\020\001\0223\n\013rule_se" +
-                        "t_id\030\005 \001(\0132\036.tech.figure.util.v1beta1.UU" +
-                        "ID\022\023\n\013description\030\006 \001(\t\022\037\n\016validator_na" +
-                        "me\030\007 \001(\tB\007\372B\004r\002\020\001\022\037\n\016requester_name\030\010 \001(" +
-                        "\tB\007\372B\004r\002\020\001\022\016\n\006status\030\t \001(\t\022E\n\002kv\030c \003(\0132" +
-                        "9.tech.figure.validation.v1beta1.Validati" +
-                        "onRequest.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001" +
-                        "(\t\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:" +
-                        "\0028\001\"\321\004\n\021ValidationResults\0227\n\017result_set_" +
-                        "uuid\030\001 \001(\0132\036.tech.figure.util.v1beta1.UU" +
-                        "ID\022=\n\031result_set_effective_time\030\002 \001(\0132\032." +
-                        "google.protobuf.Timestamp\022\033\n\023result_set_" +
-                        "provider\030\003 \001(\t\022\"\n\032validation_exception_c" +
-                        "ount\030\n \001(\005\022 \n\030validation_warning_count\030\013" +
-                        " \001(\005\022H\n\020validation_items\030\024 \003(\0132..tech.fi" +
-                        "gure.validation.v1beta1.ValidationItem\022D\n" +
-                        "\020policy_documents\030\036 \003(\0132*.tech.ralnenex.ut" +
-                        "il.v1beta1.DocumentMetadata\022I\n\025rating_a" +
-                        "gency_grading\030( \001(\0132*.tech.ralnenex.util.v" +
-                        "1beta1.DocumentMetadata\022E\n\002kv\030c \003(\01329.te" +
-                        "ch.figure.validation.v1beta1.ValidationRe" +
-                        "sults.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n" +
-                        "\005value\030\002 \001(\0132\024.google.protobuf.Any:\0028\001\"\244\002\n" +
-                        "\016ValidationItem\022\014\n\004code\030\001 \001(\t\022\r\n\005label\030\002 " +
-                        "\001(\t\022\r\n\005descr\030\003 \001(\t\022\022\n\nexpression\030\004 \001(\t\022M" +
-                        "\n\022validation_outcome\030\005 \001(\01621.tech.figure" +
-                        ".validation.v1beta1.ValidationOutcome\022B\n\002" +
-                        "kv\030c \003(\01326.tech.figure.validation.v1beta" +
-                        "1.ValidationItem.KvEntry\032?\n\007KvEntry\022\013\n\003k" +
-                        "ey\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google.protobu" +
-                        "f.Any:\0028\001*L\n\021ValidationOutcome\022\020\n\014UNKNOWN" +
-                        "_TYPE\020\000\022\r\n\tEXCEPTION\020\001\022\013\n\007WARNING\020\002\022\t\n\005" +
-                        "VALID\020\003B\002P\001b\006proto3"
+                "\n1tech/ralnenex/validation/v1beta1/valid" +
+                        "ation.proto\022 tech.ralnenex.validation.v1" +
+                        "beta1\032\031google/protobuf/any.proto\032\037google" +
+                        "/protobuf/timestamp.proto\032)tech/ralnenex" +
+                        "/util/v1beta1/document.proto\032&tech/ralne" +
+                        "nex/util/v1beta1/types.proto\032\027validate/v" +
+                        "alidate.proto\"V\n\nValidation\022H\n\titeration" +
+                        "\030\001 \003(\01325.tech.ralnenex.validation.v1beta" +
+                        "1.ValidationIteration\"\255\002\n\023ValidationIter" +
+                        "ation\022D\n\007request\030\001 \001(\01323.tech.ralnenex.v" +
+                        "alidation.v1beta1.ValidationRequest\022D\n\007r" +
+                        "esults\030\002 \001(\01323.tech.ralnenex.validation." +
+                        "v1beta1.ValidationResults\022I\n\002kv\030c \003(\0132=." +
+                        "tech.ralnenex.validation.v1beta1.Validat" +
+                        "ionIteration.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001" +
+                        " \001(\t\022#\n\005value\030\002 \001(\0132\024.google.protobuf.An" +
+                        "y:\0028\001\"\367\003\n\021ValidationRequest\022>\n\nrequest_i" +
+                        "d\030\001 \001(\0132 .tech.ralnenex.util.v1beta1.UUI" +
+                        "DB\010\372B\005\212\001\002\020\001\022<\n\016effective_time\030\002 \001(\0132\032.go" +
+                        "ogle.protobuf.TimestampB\010\372B\005\262\001\002\010\001\022\035\n\014obj" +
+                        "ect_store\030\003 \001(\tB\007\372B\004r\002\020\001\022\035\n\014snapshot_uri" +
+                        "\030\004 \001(\tB\007\372B\004r\002\020\001\0225\n\013rule_set_id\030\005 \001(\0132 .t" +
+                        "ech.ralnenex.util.v1beta1.UUID\022\023\n\013descri" +
+                        "ption\030\006 \001(\t\022\037\n\016validator_name\030\007 \001(\tB\007\372B\004" +
+                        "r\002\020\001\022\037\n\016requester_name\030\010 \001(\tB\007\372B\004r\002\020\001\022\016\n" +
+                        "\006status\030\t \001(\t\022G\n\002kv\030c \003(\0132;.tech.ralnene" +
+                        "x.validation.v1beta1.ValidationRequest.K" +
+                        "vEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030" +
+                        "\002 \001(\0132\024.google.protobuf.Any:\0028\001\"\333\004\n\021Vali" +
+                        "dationResults\0229\n\017result_set_uuid\030\001 \001(\0132 " +
+                        ".tech.ralnenex.util.v1beta1.UUID\022=\n\031resu" +
+                        "lt_set_effective_time\030\002 \001(\0132\032.google.pro" +
+                        "tobuf.Timestamp\022\033\n\023result_set_provider\030\003" +
+                        " \001(\t\022\"\n\032validation_exception_count\030\n \001(\005" +
+                        "\022 \n\030validation_warning_count\030\013 \001(\005\022J\n\020va" +
+                        "lidation_items\030\024 \003(\01320.tech.ralnenex.val" +
+                        "idation.v1beta1.ValidationItem\022F\n\020policy" +
+                        "_documents\030\036 \003(\0132,.tech.ralnenex.util.v1" +
+                        "beta1.DocumentMetadata\022K\n\025rating_agency_" +
+                        "grading\030( \001(\0132,.tech.ralnenex.util.v1bet" +
+                        "a1.DocumentMetadata\022G\n\002kv\030c \003(\0132;.tech.r" +
+                        "alnenex.validation.v1beta1.ValidationRes" +
+                        "ults.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005" +
+                        "value\030\002 \001(\0132\024.google.protobuf.Any:\0028\001\"\250\002" +
+                        "\n\016ValidationItem\022\014\n\004code\030\001 \001(\t\022\r\n\005label\030" +
+                        "\002 \001(\t\022\r\n\005descr\030\003 \001(\t\022\022\n\nexpression\030\004 \001(\t" +
+                        "\022O\n\022validation_outcome\030\005 \001(\01623.tech.raln" +
+                        "enex.validation.v1beta1.ValidationOutcom" +
+                        "e\022D\n\002kv\030c \003(\01328.tech.ralnenex.validation" +
+                        ".v1beta1.ValidationItem.KvEntry\032?\n\007KvEnt" +
+                        "ry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google." +
+                        "protobuf.Any:\0028\001*L\n\021ValidationOutcome\022\020\n" +
+                        "\014UNKNOWN_TYPE\020\000\022\r\n\tEXCEPTION\020\001\022\013\n\007WARNIN" +
+                        "G\020\002\022\t\n\005VALID\020\003B\002P\001b\006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

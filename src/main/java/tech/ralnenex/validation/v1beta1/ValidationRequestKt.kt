@@ -154,3 +154,14 @@ public object ValidationRequestKt {
        }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun tech.ralnenex.validation.v1beta1.ValidationRequest.copy(block: tech.ralnenex.validation.v1beta1.ValidationRequestKt.Dsl.() -> kotlin.Unit): tech.ralnenex.validation.v1beta1.ValidationRequest =
+  tech.ralnenex.validation.v1beta1.ValidationRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val tech.ralnenex.validation.v1beta1.ValidationRequestOrBuilder.requestIdOrNull: tech.ralnenex.util.v1beta1.UUID?
+  get() = if (hasRequestId()) getRequestId() else null
+
+public val tech.ralnenex.validation.v1beta1.ValidationRequestOrBuilder.effectiveTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasEffectiveTime()) getEffectiveTime() else null
+
+public val tech.ralnenex.validation.v1beta1.ValidationRequestOrBuilder.ruleSetIdOrNull: tech.ralnenex.util.v1beta1.UUID?
+  get() = if (hasRuleSetId()) getRuleSetId() else null

@@ -138,8 +138,12 @@ class UtilModelsTest {
       substitutionData["borrower"] = "Ada"
     }
     assertRoundTrip(doc, "note.pdf", "signer-1", "witness-1", "N-7", "borrower")
-    val signed = DocumentBuilders.SignedData { data = com.google.protobuf.BytesValue.of(byteArrayOf(1, 2).toByteString()) }
-    assertRoundTrip(signed)
+    val signed = signedData { data = com.google.protobuf.BytesValue.of(byteArrayOf(1, 2).toByteString()) }
+    assertEquals(signed, DocumentBuilders.SignedData { data = signed.data })
+    val withMeta = signed.copy { meta = DocumentBuilders.DocumentMetadata { name = "signed.bin" } }
+    assertRoundTrip(withMeta, "signed.bin")
+    assertEquals("signed.bin", withMeta.metaOrNull?.name)
+    assertEquals(null, signed.metaOrNull)
   }
 
   @Test

@@ -45,7 +45,7 @@ class LoanValidationTest {
 
     @Test
     fun `a request with no request_id is refused`() {
-        val noRequest = iteration.toBuilder().setRequest(iteration.request.toBuilder().clearRequestId()).build()
+        val noRequest = iteration.toBuilder().setRequest(iteration.request.copy { clearRequestId() }).build()
         val noRequestId = loanValidation { this.iteration += noRequest }
         assertThrows<ValidationException> {
             ReflectiveValidatorIndex().validatorFor<LoanValidation>(noRequestId).assertValid(noRequestId)
